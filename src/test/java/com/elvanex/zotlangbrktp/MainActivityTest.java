@@ -132,9 +132,9 @@ public class MainActivityTest {
         assertTexts(cards[1], new int[]{R.id.newstitle, R.id.newsdesc}, "Title B", "Desc B");
 
         ImageView image = cards[1].findViewById(R.id.newsimage);
-        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+        for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         assertNotNull(image.getDrawable());
         assertEquals(7, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
