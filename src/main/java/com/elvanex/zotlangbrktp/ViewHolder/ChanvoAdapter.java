@@ -30,13 +30,13 @@ public class ChanvoAdapter extends RecyclerView.Adapter<ChanvoAdapter.MyViewHold
          */
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            month = (TextView)itemView.findViewById(R.id.monthview);
-            khuangpu = (TextView)itemView.findViewById(R.id.khuanpu_view);
-            keyboardist = (TextView)itemView.findViewById(R.id.keyboardist_view);
-            soundduty = (TextView)itemView.findViewById(R.id.soundduty_view);
-            faithpromise = (TextView)itemView.findViewById(R.id.faithpromise_view);
-            thawhlamwchhiartu = (TextView)itemView.findViewById(R.id.thawhlawmchhiartu_view);
-            ushers = (TextView)itemView.findViewById(R.id.ushers_view);
+            month = itemView.findViewById(R.id.monthview);
+            khuangpu = itemView.findViewById(R.id.khuanpu_view);
+            keyboardist = itemView.findViewById(R.id.keyboardist_view);
+            soundduty = itemView.findViewById(R.id.soundduty_view);
+            faithpromise = itemView.findViewById(R.id.faithpromise_view);
+            thawhlamwchhiartu = itemView.findViewById(R.id.thawhlawmchhiartu_view);
+            ushers = itemView.findViewById(R.id.ushers_view);
 
         }
     }

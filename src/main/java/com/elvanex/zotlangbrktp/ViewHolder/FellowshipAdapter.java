@@ -59,10 +59,10 @@ public class FellowshipAdapter extends RecyclerView.Adapter<FellowshipAdapter.My
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            date = (TextView) itemView.findViewById(R.id.fellow_date);
-            chairman = (TextView) itemView.findViewById(R.id.fellow_hruaitu_id);
-            tantu = (TextView) itemView.findViewById(R.id._fellow_tantu_id);
-            place = (TextView) itemView.findViewById(R.id.fellow_a_hmun_id);
+            date = itemView.findViewById(R.id.fellow_date);
+            chairman = itemView.findViewById(R.id.fellow_hruaitu_id);
+            tantu = itemView.findViewById(R.id._fellow_tantu_id);
+            place = itemView.findViewById(R.id.fellow_a_hmun_id);
         }
     }
 

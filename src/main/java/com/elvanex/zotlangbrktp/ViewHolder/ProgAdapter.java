@@ -64,13 +64,13 @@ public class ProgAdapter extends RecyclerView.Adapter<ProgAdapter.MyViewHolder> 
          */
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            date = (TextView) itemView.findViewById(R.id.prog_date);
-            chairman = (TextView) itemView.findViewById(R.id.chairman_id);
-            tantu = (TextView) itemView.findViewById(R.id.tantu_id);
-            thilpek = (TextView) itemView.findViewById(R.id.thipek_id);
-            iBible = (TextView) itemView.findViewById(R.id.Bible_id);
-            thusawitu = (TextView) itemView.findViewById(R.id.thusawitu_id);
-            hunhmandan = (TextView) itemView.findViewById(R.id.hunhmandan_id);
+            date = itemView.findViewById(R.id.prog_date);
+            chairman = itemView.findViewById(R.id.chairman_id);
+            tantu = itemView.findViewById(R.id.tantu_id);
+            thilpek = itemView.findViewById(R.id.thipek_id);
+            iBible = itemView.findViewById(R.id.Bible_id);
+            thusawitu = itemView.findViewById(R.id.thusawitu_id);
+            hunhmandan = itemView.findViewById(R.id.hunhmandan_id);
         }
     }
 }
