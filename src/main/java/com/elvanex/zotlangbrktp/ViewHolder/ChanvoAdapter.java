@@ -52,8 +52,7 @@ public class ChanvoAdapter extends RecyclerView.Adapter<ChanvoAdapter.MyViewHold
         // lets the card's layout params resolve.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.chanvo_card, parent, false);
-        ChanvoAdapter.MyViewHolder vh = new ChanvoAdapter.MyViewHolder(v);
-        return vh;
+        return new ChanvoAdapter.MyViewHolder(v);
     }
 
     @Override

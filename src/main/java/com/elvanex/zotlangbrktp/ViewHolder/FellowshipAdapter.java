@@ -30,8 +30,7 @@ public class FellowshipAdapter extends RecyclerView.Adapter<FellowshipAdapter.My
         // attachToRoot must stay false; RecyclerView attaches the card itself.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.fellowshipcardholder, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.MyViewHold
         // layout params.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.searchcardholder, parent, false);
-        MemberAdapter.MyViewHolderM vh = new MemberAdapter.MyViewHolderM(v);
-        return vh;
+        return new MemberAdapter.MyViewHolderM(v);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class ProgAdapter extends RecyclerView.Adapter<ProgAdapter.MyViewHolder> 
         // still lets the layout params resolve.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.programcardholder, parent, false);
-        ProgAdapter.MyViewHolder vh = new ProgAdapter.MyViewHolder(v);
-        return vh;
+        return new ProgAdapter.MyViewHolder(v);
     }
 
     @Override
