@@ -22,7 +22,7 @@ public class ChanvoAdapter extends RecyclerView.Adapter<ChanvoAdapter.MyViewHold
     ArrayList<Chanvo> list;
 
     class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView month, khuangpu, keyboardist,soundduty, faithpromise, thawhlamwchhiartu, ushers;
+        TextView month, khuangpu, keyboardist,soundduty, faithpromise, thawhlawmchhiartu, ushers;
 
         /**
          * Each TextView is looked up once per inflated card, so binding a recycled card needs no
@@ -35,7 +35,7 @@ public class ChanvoAdapter extends RecyclerView.Adapter<ChanvoAdapter.MyViewHold
             keyboardist = itemView.findViewById(R.id.keyboardist_view);
             soundduty = itemView.findViewById(R.id.soundduty_view);
             faithpromise = itemView.findViewById(R.id.faithpromise_view);
-            thawhlamwchhiartu = itemView.findViewById(R.id.thawhlawmchhiartu_view);
+            thawhlawmchhiartu = itemView.findViewById(R.id.thawhlawmchhiartu_view);
             ushers = itemView.findViewById(R.id.ushers_view);
 
         }
@@ -64,7 +64,7 @@ public class ChanvoAdapter extends RecyclerView.Adapter<ChanvoAdapter.MyViewHold
         holder.keyboardist.setText(list.get(position).getKeyboardist());
         holder.soundduty.setText(list.get(position).getSoundduty());
         holder.faithpromise.setText(list.get(position).getFaithPromiseHlantu());
-        holder.thawhlamwchhiartu.setText(list.get(position).getThawhlawmchhiartu());
+        holder.thawhlawmchhiartu.setText(list.get(position).getThawhlawmchhiartu());
         holder.ushers.setText(list.get(position).getUshers());
     }
 
